@@ -1,0 +1,28 @@
+package com.example.wygxw.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/** Holds the root of R.layout.lovers_ad_pop_layout, which has no views with ids of its own. */
+public final class LoversAdPopLayoutBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  private LoversAdPopLayoutBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LoversAdPopLayoutBinding bind(@NonNull View rootView) {
+    return new LoversAdPopLayoutBinding((FrameLayout) rootView);
+  }
+}
