@@ -75,8 +75,8 @@ public class AppTest {
     }
 
     @Test
-    public void destroy2DoesNothingBeforeRenderAndStopsARenderedAd() {
-        new SplashAdManager(context, new FrameLayout(context), moves::incrementAndGet, 1).destroy2();
+    public void destroyDoesNothingBeforeRenderAndStopsARenderedAd() {
+        new SplashAdManager(context, new FrameLayout(context), moves::incrementAndGet, 1).destroy();
         ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class);
         splash.setup().pause().stop().destroy();
         idleSeconds(5);

@@ -27,6 +27,6 @@ public class SplashActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        splashAdManager.destroy2();
+        splashAdManager.destroy();
     }
 }

@@ -105,7 +105,7 @@ public class SplashAdManager {
         };
     }
 
-    public void destroy2() {
+    public void destroy() {
         // Does nothing until an ad has rendered.
         if (splashAd != null && splashAd.getMediationManager() != null) {
             splashAd.getMediationManager().destroy();
